@@ -1,0 +1,12 @@
+// com.e4a.runtime 运行库的替身
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+	private ByteVariant(byte 值) {
+		super(值);
+	}
+
+	public static ByteVariant getByteVariant(byte 值) {
+		return new ByteVariant(值);
+	}
+}
