@@ -106,7 +106,7 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	private void 点击(String 路径) {
-		shadowOf(浏览器()).getWebViewClient().shouldOverrideUrlLoading(浏览器(), "file://" + 路径);
+		assertTrue(shadowOf(浏览器()).getWebViewClient().shouldOverrideUrlLoading(浏览器(), "file://" + 路径));
 	}
 
 	private static String 提示() {
