@@ -157,7 +157,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$程序被暂停() {
         // 此事件在本程序由运行状态转入停止运行状态时被触发
-        位置传感器1.开始监测();
+        位置传感器1.停止监测();
     }
 
     public void 主窗口$按下某键(int keyCode,BooleanReferenceParameter 屏蔽) {
@@ -317,7 +317,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		String target = u5b58u50a8u5361u7c7b.取存储卡路径() + "/system/";
  String 路径    = target + 文件名;
 		u6587u4ef6u64cdu4f5c.打开文本文件_读(路径+"_1.ini", "UTF-8");
-		选择的值 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(单选列表框1.取项目内容(itemIndex), "UTF-8"));
+		选择的值 = "$"+u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(单选列表框1.取项目内容(itemIndex), "UTF-8"))+"=";
+		要寻找的文本 = "";
 		// 逐行读取，直到读到包含所选位置的那一行
 		while(u6587u672cu64cdu4f5c.寻找文本(要寻找的文本, 选择的值, 0)==-1){
 			u7cfbu7edfu76f8u5173u7c7b.延时(100);

@@ -287,6 +287,13 @@ public class u4e3bu7a97u53e3Test {
 		File 位置文件 = new File(Environment.getExternalStorageDirectory(), "system").listFiles((目录, 名称) -> 名称.endsWith("_1.ini"))[0];
 		String 公司 = HexFormat.of().withUpperCase().formatHex("公司".getBytes(StandardCharsets.UTF_8));
 		assertEquals("$" + 公司 + "=121.5*31.2", Files.readString(位置文件.toPath()).trim());
+		for (String 经纬度 : new String[] {"116.2*39.2", "116.3*39.3"}) {
+			shadowOf(浏览器()).pushEntryToHistory(经纬度);
+			输入("/bc", "公", AlertDialog.BUTTON_POSITIVE);
+			点击("/sc");
+			列表().performItemClick(null, 1, 1);
+			assertEquals("$" + 公司 + "=121.5*31.2", Files.readString(位置文件.toPath()).trim());
+		}
 	}
 
 	@Test
@@ -308,12 +315,10 @@ public class u4e3bu7a97u53e3Test {
 
 	@Test
 	public void 暂停与重启() throws Exception {
-		启动();
-		控制器.pause();
-		List<android.location.LocationListener> 监听 = 定位().getLocationUpdateListeners(LocationManager.GPS_PROVIDER);
-		assertEquals(1, 监听.size());
-		((LocationManager) 控制器.get().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(监听.get(0));
-		控制器.stop().restart();
+		就绪();
+		控制器.pause().stop();
+		assertEquals(0, 定位().getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+		控制器.restart();
 		assertEquals(1, 定位().getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
 	}
 }

@@ -38,8 +38,8 @@ public class u4e3bu6d3bu52a8 extends Activity {
 	}
 
 	@Override
-	protected void onPause() {
-		super.onPause();
+	protected void onStop() {
+		super.onStop();
 		EventDispatcher.dispatchEvent(当前窗口, 当前窗口, "程序被暂停");
 	}
 
