@@ -254,8 +254,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			} 
     if(u6587u672cu64cdu4f5c.寻找文本(url, "/xz", 0)!=-1 ){
 			选择或删除 = true;
-			String target = u5b58u50a8u5361u7c7b.取存储卡路径() + "/system/";
- String 路径 = target + 文件名;
+			String 目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/system/";
+ String 路径 = 目录 + 文件名;
 			节点数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(路径+"_1.ini", "UTF-8"), "$", "=");
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(节点数组))==0){
 				u5e94u7528u64cdu4f5c.弹出提示("没有保存任何位置");
@@ -270,8 +270,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 						}
     if(u6587u672cu64cdu4f5c.寻找文本(url, "/sc", 0)!=-1 ){
 			选择或删除 = false;
-				String target = u5b58u50a8u5361u7c7b.取存储卡路径() + "/system/";
- String 路径 = target + 文件名;
+				String 目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/system/";
+ String 路径 = 目录 + 文件名;
 			节点数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(路径+"_1.ini", "UTF-8"), "$", "=");
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(节点数组))==0){
 				u5e94u7528u64cdu4f5c.弹出提示("没有保存任何位置");
@@ -314,8 +314,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 单选列表框1$表项被单击(int itemIndex) {
         // 处理程序 itemIndex表示所单击的表项项目
         if(!(选择或删除)){
-		String target = u5b58u50a8u5361u7c7b.取存储卡路径() + "/system/";
- String 路径    = target + 文件名;
+		String 目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/system/";
+ String 路径    = 目录 + 文件名;
 		u6587u4ef6u64cdu4f5c.打开文本文件_读(路径+"_1.ini", "UTF-8");
 		选择的值 = "$"+u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(单选列表框1.取项目内容(itemIndex), "UTF-8"))+"=";
 		要寻找的文本 = "";
@@ -335,8 +335,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	单选列表框1.清空项目();
 	} else {
 	选中名称 = 单选列表框1.取项目内容(itemIndex);
-				String target = u5b58u50a8u5361u7c7b.取存储卡路径() + "/system/";
- String 路径    = target + 文件名;
+				String 目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/system/";
+ String 路径    = 目录 + 文件名;
 	选择的值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(路径+"_1.ini", "$"+u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(选中名称, "UTF-8")));
 	分割文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(选择的值, "*");
 	浏览框1.跳转("javascript:ppp()");
@@ -391,8 +391,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("位置名称不能为空");
 			}else{
 	位置名称 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(位置名称, "UTF-8"));
-		String target = u5b58u50a8u5361u7c7b.取存储卡路径() + "/system/";
- String 路径 = target + 文件名;
+		String 目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/system/";
+ String 路径 = 目录 + 文件名;
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(路径+"_1.ini", "$"+位置名称, 浏览框1.取标题());
 	u5e94u7528u64cdu4f5c.弹出提示("位置已保存");
 		}
