@@ -184,7 +184,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 位置传感器1$位置改变(double latitude,double longitude,double altitude,double speed,double direction) {
         // 参数说明 double latitude 表示纬度
         // 参数说明 double longitude 表示经度
-        火星经纬度 = (double[]) u5750u6807u8f6cu6362.地球转火星(latitude, longitude);
+        火星经纬度 = u5750u6807u8f6cu6362.地球转火星(latitude, longitude);
     浏览框1.跳转("javascript:document.getElementById('x').value = " + Double.toString(火星经纬度[1]));
     浏览框1.跳转("javascript:document.getElementById('y').value = " + Double.toString(火星经纬度[0]));
 
@@ -256,7 +256,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			选择或删除 = true;
 			String 目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/system/";
  String 路径 = 目录 + 文件名;
-			节点数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(路径+"_1.ini", "UTF-8"), "$", "=");
+			节点数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(路径+"_1.ini", "UTF-8"), "$", "=");
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(节点数组))==0){
 				u5e94u7528u64cdu4f5c.弹出提示("没有保存任何位置");
 				} else {
@@ -272,7 +272,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			选择或删除 = false;
 				String 目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/system/";
  String 路径 = 目录 + 文件名;
-			节点数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(路径+"_1.ini", "UTF-8"), "$", "=");
+			节点数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(路径+"_1.ini", "UTF-8"), "$", "=");
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(节点数组))==0){
 				u5e94u7528u64cdu4f5c.弹出提示("没有保存任何位置");
 				} else {
@@ -338,7 +338,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				String 目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/system/";
  String 路径    = 目录 + 文件名;
 	选择的值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(路径+"_1.ini", "$"+u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(选中名称, "UTF-8")));
-	分割文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(选择的值, "*");
+	分割文本数组 = u6587u672cu64cdu4f5c.分割文本(选择的值, "*");
 	浏览框1.跳转("javascript:ppp()");
 	浏览框1.跳转("javascript:yy="+分割文本数组[1]+","+"xx="+分割文本数组[0]);
 	浏览框1.跳转("javascript:map.flyTo(["+分割文本数组[1]+", "+分割文本数组[0]+"])");
@@ -376,9 +376,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟5$周期事件() {
         时钟5.时钟周期(0);
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
                         }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     public void 时钟6$周期事件() {
@@ -421,7 +421,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -429,7 +429,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u6d4fu89c8u6846Impl _浏览框1 = new u6d4fu89c8u6846Impl(主窗口);
         Objects.initializeProperties(_浏览框1);
-        浏览框1 = (u6d4fu89c8u6846) _浏览框1;
+        浏览框1 = _浏览框1;
             浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                     浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
                     浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -437,7 +437,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     浏览框1.可视(true);
                     u5355u9009u5217u8868u6846Impl _单选列表框1 = new u5355u9009u5217u8868u6846Impl(主窗口);
         Objects.initializeProperties(_单选列表框1);
-        单选列表框1 = (u5355u9009u5217u8868u6846) _单选列表框1;
+        单选列表框1 = _单选列表框1;
             单选列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                     单选列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
                     单选列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -447,13 +447,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     单选列表框1.可视(false);
                     u4f4du7f6eu4f20u611fu5668Impl _位置传感器1 = new u4f4du7f6eu4f20u611fu5668Impl(主窗口);
         Objects.initializeProperties(_位置传感器1);
-        位置传感器1 = (u4f4du7f6eu4f20u611fu5668) _位置传感器1;
+        位置传感器1 = _位置传感器1;
                     u7cfbu7edfu8bbeu7f6eImpl _系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(主窗口);
         Objects.initializeProperties(_系统设置1);
-        系统设置1 = (u7cfbu7edfu8bbeu7f6e) _系统设置1;
+        系统设置1 = _系统设置1;
                     u9ad8u5fb7u5730u56feImpl _高德地图1 = new u9ad8u5fb7u5730u56feImpl(主窗口);
         Objects.initializeProperties(_高德地图1);
-        高德地图1 = (u9ad8u5fb7u5730u56fe) _高德地图1;
+        高德地图1 = _高德地图1;
             高德地图1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                     高德地图1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
                     高德地图1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -461,34 +461,34 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     高德地图1.可视(false);
                     u65f6u949fImpl _时钟1 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(_时钟1);
-        时钟1 = (u65f6u949f) _时钟1;
+        时钟1 = _时钟1;
             时钟1.时钟周期(0);
                         u65f6u949fImpl _时钟2 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(_时钟2);
-        时钟2 = (u65f6u949f) _时钟2;
+        时钟2 = _时钟2;
             时钟2.时钟周期(0);
                         u65f6u949fImpl _时钟3 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(_时钟3);
-        时钟3 = (u65f6u949f) _时钟3;
+        时钟3 = _时钟3;
             时钟3.时钟周期(0);
                         u65f6u949fImpl _时钟5 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(_时钟5);
-        时钟5 = (u65f6u949f) _时钟5;
+        时钟5 = _时钟5;
             时钟5.时钟周期(0);
                         u65f6u949fImpl _时钟6 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(_时钟6);
-        时钟6 = (u65f6u949f) _时钟6;
+        时钟6 = _时钟6;
             时钟6.时钟周期(0);
                         u65f6u949fImpl _时钟7 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(_时钟7);
-        时钟7 = (u65f6u949f) _时钟7;
+        时钟7 = _时钟7;
             时钟7.时钟周期(0);
                         u767eu5ea6u5b9au4f4dImpl _百度定位1 = new u767eu5ea6u5b9au4f4dImpl(主窗口);
         Objects.initializeProperties(_百度定位1);
-        百度定位1 = (u767eu5ea6u5b9au4f4d) _百度定位1;
+        百度定位1 = _百度定位1;
                     u624bu673aImpl _手机1 = new u624bu673aImpl(主窗口);
         Objects.initializeProperties(_手机1);
-        手机1 = (u624bu673a) _手机1;
+        手机1 = _手机1;
                     EventDispatcher.registerEvent(this, "百度定位1", "位置改变");
         EventDispatcher.registerEvent(this, "位置传感器1", "设备关闭");
         EventDispatcher.registerEvent(this, "时钟7", "周期事件");
