@@ -261,8 +261,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("没有保存任何位置");
 				} else {
 							for(String item:节点数组){
-									当前文本 = item;
-	当前文本 = u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(当前文本), "UTF-8");
+	当前文本 = u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(item), "UTF-8");
 		单选列表框1.添加项目(当前文本);
 	单选列表框1.可视(true);
 						}
@@ -277,8 +276,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("没有保存任何位置");
 				} else {
 							for(String item:节点数组){
-									当前文本 = item;
-	当前文本 = u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(当前文本), "UTF-8");
+	当前文本 = u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(item), "UTF-8");
 		单选列表框1.添加项目(当前文本);
 	单选列表框1.可视(true);
 						}
