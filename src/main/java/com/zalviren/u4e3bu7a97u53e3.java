@@ -1,5 +1,6 @@
 package com.zalviren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -162,7 +163,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int keyCode,BooleanReferenceParameter 屏蔽) {
         // 参数说明 int keyCode 表示按键的特征码
-        if(keyCode==4){
+        if(keyCode==KeyEvent.KEYCODE_BACK){
 			if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000){
 				if(!(单选列表框1.可视())){
 					浏览框1.跳转("javascript:Layer_HideOrShow('aaa')");
