@@ -1,5 +1,6 @@
 package com.zalviren;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -20,7 +21,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void $define() {
         窗口1 = this;
         窗口1.标题("E4A");
-        窗口1.背景颜色(-1);
+        窗口1.背景颜色(Color.WHITE);
         // -- 设计器初始化代码结束 --
         窗口1.创建完毕();
     }
