@@ -139,7 +139,7 @@ public class u4e3bu7a97u53e3Test {
 		等待(888);
 	}
 
-	private static String 输入框(String 文本) {
+	private static String 页面元素(String 文本) {
 		return "javascript:document.getElementById('" + 文本;
 	}
 
@@ -172,24 +172,24 @@ public class u4e3bu7a97u53e3Test {
 		启动();
 		定位().setProviderEnabled(LocationManager.GPS_PROVIDER, false);
 		等待(3000);
-		assertEquals(输入框("y').value = 'GPS未开启'"), 页面());
+		assertEquals(页面元素("y').value = 'GPS未开启'"), 页面());
 		等待(2000);
 		定位().setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 		等待(1000);
-		assertEquals(输入框("y').value = '正在获取GPS纬度...'"), 页面());
+		assertEquals(页面元素("y').value = '正在获取GPS纬度...'"), 页面());
 	}
 
 	@Test
 	public void GPS定位与关闭() throws Exception {
 		就绪();
-		assertEquals(输入框("y').value = '正在获取GPS纬度...'"), 页面());
+		assertEquals(页面元素("y').value = '正在获取GPS纬度...'"), 页面());
 		定位到(LocationManager.GPS_PROVIDER, 31.1774276, 121.5272106);
 		assertEquals(31.175304, Double.parseDouble(页面().substring(页面().lastIndexOf(' ') + 1)), 1e-6);
 		定位到(LocationManager.GPS_PROVIDER, 48.85, 2.35);
-		assertEquals(输入框("y').value = 48.85"), 页面());
+		assertEquals(页面元素("y').value = 48.85"), 页面());
 		定位().setProviderEnabled(LocationManager.GPS_PROVIDER, false);
 		等待(0);
-		assertEquals(输入框("y').value = 'GPS未开启'"), 页面());
+		assertEquals(页面元素("y').value = 'GPS未开启'"), 页面());
 	}
 
 	@Test
@@ -207,12 +207,12 @@ public class u4e3bu7a97u53e3Test {
 	public void 连续定位() throws Exception {
 		就绪();
 		点击("/lxdw");
-		assertEquals(输入框("lxdw').value = '停止连续定位'"), 页面());
+		assertEquals(页面元素("lxdw').value = '停止连续定位'"), 页面());
 		等待(2000);
-		assertEquals(输入框("dw').click()"), 页面());
+		assertEquals(页面元素("dw').click()"), 页面());
 		点击("/lxdw");
 		等待(4000);
-		assertEquals(输入框("lxdw').value = '开始连续定位'"), 页面());
+		assertEquals(页面元素("lxdw').value = '开始连续定位'"), 页面());
 	}
 
 	@Test
@@ -238,11 +238,11 @@ public class u4e3bu7a97u53e3Test {
 		assertEquals(高, 浏览器().getLayoutParams().width);
 		assertEquals(宽, 浏览器().getLayoutParams().height);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, 活动.getRequestedOrientation());
-		assertEquals(输入框("fx').innerHTML = '横屏显示'"), 页面());
+		assertEquals(页面元素("fx').innerHTML = '横屏显示'"), 页面());
 		点击("/fx");
 		assertEquals(宽, 浏览器().getLayoutParams().width);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, 活动.getRequestedOrientation());
-		assertEquals(输入框("fx').innerHTML = '竖屏显示'"), 页面());
+		assertEquals(页面元素("fx').innerHTML = '竖屏显示'"), 页面());
 	}
 
 	@Test
